@@ -98,7 +98,7 @@ public class EntityAIAttackRangedEasyBow<T extends EntityMob & IRangedAttackMob>
                     if (i >= 20) {
 
                         this.entity.func_184602_cy();
-                        ((IRangedAttackMob) this.entity).func_82196_d(target, ItemBow.func_185059_b(i));
+                        this.entity.func_82196_d(target, ItemBow.func_185059_b(i));
                         this.attackTime = this.attackCooldown;
                     }
                 }
@@ -123,16 +123,16 @@ public class EntityAIAttackRangedEasyBow<T extends EntityMob & IRangedAttackMob>
                     // this scales shot power, clamped to 0.1 to 1.0.
                     float f = MathHelper.func_76133_a(distanceSq) / this.field_96562_i;
                     float f1 = MathHelper.func_76131_a(f, 0.1F, 1.0F);
-                    ((IRangedAttackMob) this.entity).func_82196_d(target, f1);
+                    this.entity.func_82196_d(target, f1);
                     // Next delay interpolates between the cooldown and maxattackTime by that
                     // ratio, e.g. cooldown 20, max 60, ratio 0.5 gives 40 ticks.
-                    this.attackTime = MathHelper.func_76141_d(f * (float) (this.maxattackTime - this.attackCooldown) + (float) this.attackCooldown);
+                    this.attackTime = MathHelper.func_76141_d(f * (this.maxattackTime - this.attackCooldown) + this.attackCooldown);
                     this.entity.func_184602_cy();
                 }
             } else if (this.attackTime < 0) {
 
                 float f2 = MathHelper.func_76133_a(distanceSq) / this.field_96562_i;
-                this.attackTime = MathHelper.func_76141_d(f2 * (float) (this.maxattackTime - this.attackCooldown) + (float) this.attackCooldown);
+                this.attackTime = MathHelper.func_76141_d(f2 * (this.maxattackTime - this.attackCooldown) + this.attackCooldown);
             } else if (!this.entity.func_184587_cr() && this.attackTime <= 20 && ConfigHandler.GENERAL_CONFIG.bowDrawingAnim.get()) {
 
                 // start the drawing animation shortly before the shot if enabled
