@@ -18,7 +18,7 @@ public class EntityAIAttackRangedEasyBow<T extends EntityMob & IRangedAttackMob>
     private int seeTime;
     private int attackCooldown;
     private int maxattackTime;
-    private float field_96562_i;
+    private float attackRadius;
     private float maxAttackDistance;
 
     public EntityAIAttackRangedEasyBow(T attacker, double movespeed, int attackInterval, int maxattackTime, float maxAttackDistanceIn) {
@@ -27,7 +27,7 @@ public class EntityAIAttackRangedEasyBow<T extends EntityMob & IRangedAttackMob>
         this.moveSpeedAmp = movespeed;
         this.attackCooldown = attackInterval;
         this.maxattackTime = maxattackTime;
-        this.field_96562_i = maxAttackDistanceIn;
+        this.attackRadius = maxAttackDistanceIn;
         // Stored squared so range checks can compare directly against squared distances without a
         // square root.
         this.maxAttackDistance = maxAttackDistanceIn * maxAttackDistanceIn;
@@ -121,7 +121,7 @@ public class EntityAIAttackRangedEasyBow<T extends EntityMob & IRangedAttackMob>
 
                     // Distance over the unsquared range, e.g. 7.5 blocks with range 15 gives 0.5;
                     // this scales shot power, clamped to 0.1 to 1.0.
-                    float f = MathHelper.func_76133_a(distanceSq) / this.field_96562_i;
+                    float f = MathHelper.func_76133_a(distanceSq) / this.attackRadius;
                     float f1 = MathHelper.func_76131_a(f, 0.1F, 1.0F);
                     this.entity.func_82196_d(target, f1);
                     // Next delay interpolates between the cooldown and maxattackTime by that
@@ -131,7 +131,7 @@ public class EntityAIAttackRangedEasyBow<T extends EntityMob & IRangedAttackMob>
                 }
             } else if (this.attackTime < 0) {
 
-                float f2 = MathHelper.func_76133_a(distanceSq) / this.field_96562_i;
+                float f2 = MathHelper.func_76133_a(distanceSq) / this.attackRadius;
                 this.attackTime = MathHelper.func_76141_d(f2 * (this.maxattackTime - this.attackCooldown) + this.attackCooldown);
             } else if (!this.entity.func_184587_cr() && this.attackTime <= 20 && ConfigHandler.GENERAL_CONFIG.bowDrawingAnim.get()) {
 
