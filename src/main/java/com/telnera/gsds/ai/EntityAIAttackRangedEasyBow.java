@@ -92,13 +92,13 @@ public class EntityAIAttackRangedEasyBow<T extends EntityMob & IRangedAttackMob>
                     this.entity.func_184602_cy();
                 } else if (canSee) {
 
-                    int i = this.entity.func_184612_cw();
+                    int drawTicks = this.entity.func_184612_cw();
                     // The bow is released only after at least 20 ticks of drawing, and power
                     // follows the draw time.
-                    if (i >= 20) {
+                    if (drawTicks >= 20) {
 
                         this.entity.func_184602_cy();
-                        this.entity.func_82196_d(target, ItemBow.func_185059_b(i));
+                        this.entity.func_82196_d(target, ItemBow.func_185059_b(drawTicks));
                         this.attackTime = this.attackCooldown;
                     }
                 }
@@ -121,18 +121,17 @@ public class EntityAIAttackRangedEasyBow<T extends EntityMob & IRangedAttackMob>
 
                     // Distance over the unsquared range, e.g. 7.5 blocks with range 15 gives 0.5;
                     // this scales shot power, clamped to 0.1 to 1.0.
-                    float f = MathHelper.func_76133_a(distanceSq) / this.attackRadius;
-                    float f1 = MathHelper.func_76131_a(f, 0.1F, 1.0F);
-                    this.entity.func_82196_d(target, f1);
+                    float distanceRatio = MathHelper.func_76133_a(distanceSq) / this.attackRadius;
+                    this.entity.func_82196_d(target, MathHelper.func_76131_a(distanceRatio, 0.1F, 1.0F));
                     // Next delay interpolates between the cooldown and maxattackTime by that
                     // ratio, e.g. cooldown 20, max 60, ratio 0.5 gives 40 ticks.
-                    this.attackTime = MathHelper.func_76141_d(f * (this.maxattackTime - this.attackCooldown) + this.attackCooldown);
+                    this.attackTime = MathHelper.func_76141_d(distanceRatio * (this.maxattackTime - this.attackCooldown) + this.attackCooldown);
                     this.entity.func_184602_cy();
                 }
             } else if (this.attackTime < 0) {
 
-                float f2 = MathHelper.func_76133_a(distanceSq) / this.attackRadius;
-                this.attackTime = MathHelper.func_76141_d(f2 * (this.maxattackTime - this.attackCooldown) + this.attackCooldown);
+                float distanceRatio = MathHelper.func_76133_a(distanceSq) / this.attackRadius;
+                this.attackTime = MathHelper.func_76141_d(distanceRatio * (this.maxattackTime - this.attackCooldown) + this.attackCooldown);
             } else if (!this.entity.func_184587_cr() && this.attackTime <= 20 && ConfigHandler.GENERAL_CONFIG.bowDrawingAnim.get()) {
 
                 // start the drawing animation shortly before the shot if enabled
